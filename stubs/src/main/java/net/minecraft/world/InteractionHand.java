@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.4), not its code: see README.md.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
+}

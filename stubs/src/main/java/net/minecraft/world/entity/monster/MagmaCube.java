@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.4), not its code: see README.md.
+package net.minecraft.world.entity.monster;
+
+public class MagmaCube extends Slime {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.4), not its code: see README.md.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	BREAKABLE
+}
