@@ -16,8 +16,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	public ResourceLocation location() {
-		return location;
-	}
 }
