@@ -168,109 +168,109 @@ public class MicClickProcedure {
 					// living source holding the microphone.
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 					// Every enchantment is applied at level 1.
-					_stktoench.enchant(MicrophoneModEnchantments.ALLAY.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ALLAY.get(), 1);
 				}
 			}
 			if (entity instanceof Axolotl) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.AXOLOTL.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.AXOLOTL.get(), 1);
 				}
 			}
 			if (entity instanceof Bat) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.BAT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.BAT.get(), 1);
 				}
 			}
 			if (entity instanceof Bee) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.BEE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.BEE.get(), 1);
 				}
 			}
 			if (entity instanceof Blaze) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.BLAZE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.BLAZE.get(), 1);
 				}
 			}
 			if (entity instanceof Camel) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.CAMEL.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.CAMEL.get(), 1);
 				}
 			}
 			if (entity instanceof Cat) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.CAT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.CAT.get(), 1);
 				}
 			}
 			if (entity instanceof Chicken) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.CHICKEN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.CHICKEN.get(), 1);
 				}
 			}
 			if (entity instanceof Cow) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.COW.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.COW.get(), 1);
 				}
 			}
 			if (entity instanceof Creeper) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.CREEPER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.CREEPER.get(), 1);
 				}
 			}
 			if (entity instanceof Dolphin) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.DOLPHIN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.DOLPHIN.get(), 1);
 				}
 			}
 			if (entity instanceof Donkey) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.DONKEY.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.DONKEY.get(), 1);
 				}
 			}
 			if (entity instanceof Drowned) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.DROWNED.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.DROWNED.get(), 1);
 				}
 			}
 			if (entity instanceof EnderDragon) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ENDER_DRAGON.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ENDER_DRAGON.get(), 1);
 				}
 			}
 			if (entity instanceof ElderGuardian) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ELDER_GUARDIAN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ELDER_GUARDIAN.get(), 1);
 				}
 			}
 			if (entity instanceof EnderMan) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ENDERMAN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ENDERMAN.get(), 1);
 				}
 			}
 			if (entity instanceof Endermite) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ENDERMITE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ENDERMITE.get(), 1);
 				}
 			}
 			if (entity instanceof Evoker) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.EVOKER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.EVOKER.get(), 1);
 				}
 			}
 			// Cod, salmon and tropical fish all share the single FISH enchantment. Pufferfish has
@@ -278,37 +278,37 @@ public class MicClickProcedure {
 			if (entity instanceof Cod || entity instanceof Salmon || entity instanceof TropicalFish) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.FISH.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.FISH.get(), 1);
 				}
 			}
 			if (entity instanceof Fox) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.FOX.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.FOX.get(), 1);
 				}
 			}
 			if (entity instanceof Frog) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.FROG.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.FROG.get(), 1);
 				}
 			}
 			if (entity instanceof Ghast) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.GHAST.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.GHAST.get(), 1);
 				}
 			}
 			if (entity instanceof GlowSquid) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.GLOW_SQUID.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.GLOW_SQUID.get(), 1);
 				}
 			}
 			if (entity instanceof Goat) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.GOAT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.GOAT.get(), 1);
 				}
 			}
 			// ElderGuardian extends Guardian, so an elder guardian gets both ELDER_GUARDIAN and
@@ -316,158 +316,158 @@ public class MicClickProcedure {
 			if (entity instanceof Guardian) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.GUARDIAN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.GUARDIAN.get(), 1);
 				}
 			}
 			if (entity instanceof Hoglin) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.HOGLIN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.HOGLIN.get(), 1);
 				}
 			}
 			if (entity instanceof Horse) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.HORSE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.HORSE.get(), 1);
 				}
 			}
 			if (entity instanceof Husk) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.HUSK.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.HUSK.get(), 1);
 				}
 			}
 			if (entity instanceof Illusioner) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ILLUSIONER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ILLUSIONER.get(), 1);
 				}
 			}
 			if (entity instanceof IronGolem) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.IRON_GOLEM.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.IRON_GOLEM.get(), 1);
 				}
 			}
 			// TraderLlama extends Llama, so the second test adds no entity the first one misses.
 			if (entity instanceof Llama || entity instanceof TraderLlama) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.LLAMA.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.LLAMA.get(), 1);
 				}
 			}
 			if (entity instanceof MagmaCube) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.MAGMA_CUBE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.MAGMA_CUBE.get(), 1);
 				}
 			}
 			if (entity instanceof MushroomCow) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.MOOSHROOM.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.MOOSHROOM.get(), 1);
 				}
 			}
 			if (entity instanceof Ocelot) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.OCELOT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.OCELOT.get(), 1);
 				}
 			}
 			if (entity instanceof Panda) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PANDA.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PANDA.get(), 1);
 				}
 			}
 			if (entity instanceof Parrot) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PARROT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PARROT.get(), 1);
 				}
 			}
 			if (entity instanceof Phantom) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PHANTOM.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PHANTOM.get(), 1);
 				}
 			}
 			if (entity instanceof Pig) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PIG.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PIG.get(), 1);
 				}
 			}
 			if (entity instanceof Piglin) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PIGLIN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PIGLIN.get(), 1);
 				}
 			}
 			if (entity instanceof PiglinBrute) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PIGLIN_BRUTE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PIGLIN_BRUTE.get(), 1);
 				}
 			}
 			if (entity instanceof Pillager) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PILLAGER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PILLAGER.get(), 1);
 				}
 			}
 			if (entity instanceof PolarBear) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.POLAR_BEAR.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.POLAR_BEAR.get(), 1);
 				}
 			}
 			if (entity instanceof Pufferfish) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.PUFFERFISH.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.PUFFERFISH.get(), 1);
 				}
 			}
 			if (entity instanceof Rabbit) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.RABBIT.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.RABBIT.get(), 1);
 				}
 			}
 			if (entity instanceof Ravager) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.RAVAGER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.RAVAGER.get(), 1);
 				}
 			}
 			if (entity instanceof Sheep) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SHEEP.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SHEEP.get(), 1);
 				}
 			}
 			if (entity instanceof Shulker) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SHULKER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SHULKER.get(), 1);
 				}
 			}
 			if (entity instanceof Silverfish) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SILVERFISH.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SILVERFISH.get(), 1);
 				}
 			}
 			if (entity instanceof Skeleton) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SKELETON.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SKELETON.get(), 1);
 				}
 			}
 			if (entity instanceof SkeletonHorse) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SKELETON_HORSE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SKELETON_HORSE.get(), 1);
 				}
 			}
 			// MagmaCube extends Slime, so a magma cube gets both MAGMA_CUBE from above and SLIME
@@ -475,111 +475,111 @@ public class MicClickProcedure {
 			if (entity instanceof Slime) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SLIME.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SLIME.get(), 1);
 				}
 			}
 			if (entity instanceof Sniffer) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SNIFFER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SNIFFER.get(), 1);
 				}
 			}
 			if (entity instanceof SnowGolem) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SNOW_GOLEM.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SNOW_GOLEM.get(), 1);
 				}
 			}
 			// CaveSpider extends Spider, so the second test adds no entity the first one misses.
 			if (entity instanceof Spider || entity instanceof CaveSpider) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SPIDER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SPIDER.get(), 1);
 				}
 			}
 			// GlowSquid extends Squid, so a glow squid gets both GLOW_SQUID and SQUID.
 			if (entity instanceof Squid) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.SQUID.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.SQUID.get(), 1);
 				}
 			}
 			if (entity instanceof Stray) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.STRAY.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.STRAY.get(), 1);
 				}
 			}
 			if (entity instanceof Strider) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.STRIDER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.STRIDER.get(), 1);
 				}
 			}
 			if (entity instanceof Tadpole) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.TADPOLE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.TADPOLE.get(), 1);
 				}
 			}
 			if (entity instanceof Vex) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.VEX.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.VEX.get(), 1);
 				}
 			}
 			if (entity instanceof Villager) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.VILLAGER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.VILLAGER.get(), 1);
 				}
 			}
 			if (entity instanceof Vindicator) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.VINDICATOR.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.VINDICATOR.get(), 1);
 				}
 			}
 			if (entity instanceof WanderingTrader) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WANDERING_TRADER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WANDERING_TRADER.get(), 1);
 				}
 			}
 			if (entity instanceof Warden) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WARDEN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WARDEN.get(), 1);
 				}
 			}
 			if (entity instanceof Witch) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WITCH.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WITCH.get(), 1);
 				}
 			}
 			if (entity instanceof WitherBoss) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WITHER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WITHER.get(), 1);
 				}
 			}
 			if (entity instanceof WitherSkeleton) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WITHER_SKELETON.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WITHER_SKELETON.get(), 1);
 				}
 			}
 			if (entity instanceof Wolf) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.WOLF.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.WOLF.get(), 1);
 				}
 			}
 			if (entity instanceof Zoglin) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ZOGLIN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ZOGLIN.get(), 1);
 				}
 			}
 			// Husk, Drowned, ZombieVillager and ZombifiedPiglin all extend Zombie, so they reach
@@ -587,25 +587,25 @@ public class MicClickProcedure {
 			if (entity instanceof Zombie) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE.get(), 1);
 				}
 			}
 			if (entity instanceof ZombieHorse) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE_HORSE.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE_HORSE.get(), 1);
 				}
 			}
 			if (entity instanceof ZombieVillager) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE_VILLAGER.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIE_VILLAGER.get(), 1);
 				}
 			}
 			if (entity instanceof ZombifiedPiglin) {
 				{
 					ItemStack _stktoench = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIFIED_PIGLIN.get(), (int) (1));
+					_stktoench.enchant(MicrophoneModEnchantments.ZOMBIFIED_PIGLIN.get(), 1);
 				}
 			}
 		}
