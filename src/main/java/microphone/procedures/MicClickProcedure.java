@@ -130,12 +130,12 @@ public class MicClickProcedure {
 		// one level. A non-player source reads as level 0 and never passes.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MicrophoneModItems.MICROPHONE.get()
 				&& (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isEnchanted() && sourceentity.isShiftKeyDown())
-				&& (sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.experienceLevel : 0) >= 1) {
+				&& (sourceentity instanceof Player _player ? _player.experienceLevel : 0) >= 1) {
 			// The interview advancement is granted on the first successful binding. The outer test
 			// lets later bindings, and any source that is not a server-side player, skip the
 			// lookup.
-			if (!(sourceentity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel
-					&& _plr0.getAdvancements().getOrStartProgress(_plr0.server.getAdvancements().get(new ResourceLocation("microphone:interview"))).isDone())) {
+			if (!(sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel
+					&& _player.getAdvancements().getOrStartProgress(_player.server.getAdvancements().get(new ResourceLocation("microphone:interview"))).isDone())) {
 				if (sourceentity instanceof ServerPlayer _player) {
 					// This lookup can return null when no advancement with this id is loaded. In
 					// that case the grant is skipped, and the binding still goes ahead.
